@@ -1,0 +1,27 @@
+package net.mcreator.celikmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CElikCoreNBlock extends Block {
+	/**
+	 * Same property chain as CelikCoreBlock and CelikCoreEBlock; unlike CelikCoreBlock, it has no
+	 * tooltip override.
+	 */
+	public CElikCoreNBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5f, 1000000000f).m_60999_());
+	}
+
+	/**
+	 * Always returns 15, whatever state and position are passed.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
